@@ -97,7 +97,7 @@ public class Constant implements Serializable {
     // Server url
     public static String SERVER_URL = "http://media.songhost.example/";
 
-    public static final String API_LIST_APP = "http://media.songhost.example/appmore/listapp.txt";
+    public static String API_LIST_APP = "http://media.songhost.example/appmore/listapp.txt";
     public static final String ID_APP = "2";
 
     public static String TAG = "MP3APP";

@@ -1,0 +1,66 @@
+package com.rallerio.gudanglagump3.usuk.listapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.rallerio.gudanglagump3.usuk.R;
+import com.rallerio.gudanglagump3.usuk.utils.Constant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start command: runs the app in Robolectric against the list at -Dlist.url and prints each
+ * row shown. Run it with: mvn -B test -Dtest=ListAppRun -Dlist.url=URL
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListAppRun {
+
+    @Test
+    public void run() throws InterruptedException {
+        ListView list = launch(System.getProperty("list.url")).getListView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            System.out.println(((TextView) row.findViewById(R.id.tv_app_name)).getText() + " | "
+                    + ((TextView) row.findViewById(R.id.tv_app_des)).getText() + " | "
+                    + (showsLoadFail(row.findViewById(R.id.imv_icon_apps)) ? "ic_load_fail" : "thumbnail"));
+        }
+    }
+
+    /** Launches the app on the list at url and waits until the list and its icons have come. */
+    static ListAppActivity launch(String url) throws InterruptedException {
+        Constant.API_LIST_APP = url;
+        ListAppActivity activity = Robolectric.buildActivity(ListAppActivity.class).setup().get();
+        for (int i = 0; i < 200 && !done(activity.getListView()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return activity;
+    }
+
+    private static boolean done(ListView list) {
+        if (!ShadowLog.getLogsForTag(Constant.TAG).isEmpty()) {
+            return true;
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((ImageView) list.getChildAt(i).findViewById(R.id.imv_icon_apps)).getDrawable() == null) {
+                return false;
+            }
+        }
+        return list.getChildCount() > 0;
+    }
+
+    static boolean showsLoadFail(ImageView icon) {
+        return shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_load_fail;
+    }
+}
