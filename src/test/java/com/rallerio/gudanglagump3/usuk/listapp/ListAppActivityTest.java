@@ -3,11 +3,8 @@ package com.rallerio.gudanglagump3.usuk.listapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import com.rallerio.gudanglagump3.usuk.R;
 import com.rallerio.gudanglagump3.usuk.utils.Constant;
 
 import org.junit.Rule;
@@ -38,8 +35,8 @@ public class ListAppActivityTest {
 
         ListView rows = activity.getListView();
         assertEquals(2, rows.getChildCount());
-        assertRow(rows.getChildAt(0), "One", "First", false);
-        assertRow(rows.getChildAt(1), "Two", "Second", true);
+        assertEquals("One | First | thumbnail", ListAppRun.describe(rows.getChildAt(0)));
+        assertEquals("Two | Second | ic_load_fail", ListAppRun.describe(rows.getChildAt(1)));
     }
 
     @Test
@@ -60,11 +57,5 @@ public class ListAppActivityTest {
     private static String app(String title, String description, String thumbnail) {
         return "{\"title\":\"" + title + "\",\"description\":\"" + description + "\",\"thumbnail\":\""
                 + thumbnail + "\",\"package\":\"com.example." + title + "\"}";
-    }
-
-    private static void assertRow(View row, String title, String description, boolean loadFail) {
-        assertEquals(title, ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
-        assertEquals(description, ((TextView) row.findViewById(R.id.tv_app_des)).getText().toString());
-        assertEquals(loadFail, ListAppRun.showsLoadFail(row.findViewById(R.id.imv_icon_apps)));
     }
 }

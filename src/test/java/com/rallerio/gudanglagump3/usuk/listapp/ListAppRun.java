@@ -30,11 +30,17 @@ public class ListAppRun {
     public void run() throws InterruptedException {
         ListView list = launch(System.getProperty("list.url")).getListView();
         for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            System.out.println(((TextView) row.findViewById(R.id.tv_app_name)).getText() + " | "
-                    + ((TextView) row.findViewById(R.id.tv_app_des)).getText() + " | "
-                    + (showsLoadFail(row.findViewById(R.id.imv_icon_apps)) ? "ic_load_fail" : "thumbnail"));
+            System.out.println(describe(list.getChildAt(i)));
         }
+    }
+
+    /** A row as "title | description | thumbnail", or ic_load_fail in place of thumbnail. */
+    static String describe(View row) {
+        ImageView icon = row.findViewById(R.id.imv_icon_apps);
+        boolean loadFail = shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_load_fail;
+        return ((TextView) row.findViewById(R.id.tv_app_name)).getText() + " | "
+                + ((TextView) row.findViewById(R.id.tv_app_des)).getText() + " | "
+                + (loadFail ? "ic_load_fail" : "thumbnail");
     }
 
     /** Launches the app on the list at url and waits until the list and its icons have come. */
@@ -58,9 +64,5 @@ public class ListAppRun {
             }
         }
         return list.getChildCount() > 0;
-    }
-
-    static boolean showsLoadFail(ImageView icon) {
-        return shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_load_fail;
     }
 }
