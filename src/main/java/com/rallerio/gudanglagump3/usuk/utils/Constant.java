@@ -114,7 +114,7 @@ public class Constant implements Serializable {
     public static final String URL_SONG_BY_CAT = SERVER_URL + "api_uk.php?cat_id=";
     public static final String URL_SONG_BY_ARTIST = SERVER_URL + "api_uk.php?artist_name=";
     public static final String URL_SONG = SERVER_URL + "api_uk.php?mp3_id=";
-    public static final String DOWNLOAD_URL = SERVER_URL + "/api_uk.php?all";
+    public static final String DOWNLOAD_URL = SERVER_URL + "api_uk.php?all";
     public static final String APP_DETAILS_URL = SERVER_URL + "api_uk.php";
 
     public static final String URL_ABOUT_US_LOGO = SERVER_URL + "images/";
