@@ -90,8 +90,8 @@ public class Constant implements Serializable {
 
     //Admob Unit ID
     public static String API_ADS = "http://media.songhost.example/ads/admod.txt";
-    public static String ADMOD_BANNER_ID = "";
-    public static String ADMOD_INTERSTITIAL = "";
+    public static String ADMOB_BANNER_ID = "";
+    public static String ADMOB_INTERSTITIAL = "";
 
 
     // Server url
