@@ -6,25 +6,25 @@ package com.rallerio.gudanglagump3.usuk.listapp;
  */
 public class App {
 
-    public String titleApp, descriptionApp, thumbnailApp, packagelApp;
+    public String titleApp, descriptionApp, thumbnailApp, packageApp;
 
-    public String getPackagelApp() {
-        return packagelApp;
+    public String getPackageApp() {
+        return packageApp;
     }
 
-    public void setPackagelApp(String packagelApp) {
-        this.packagelApp = packagelApp;
+    public void setPackageApp(String packageApp) {
+        this.packageApp = packageApp;
     }
 
     /**
      * The arguments are all strings in the order title, description, thumbnail, package. Swapping
      * two of them still compiles.
      */
-    public App(String titleApp, String descriptionApp, String thumbnailApp, String packagelApp) {
+    public App(String titleApp, String descriptionApp, String thumbnailApp, String packageApp) {
         this.titleApp = titleApp;
         this.descriptionApp = descriptionApp;
         this.thumbnailApp = thumbnailApp;
-        this.packagelApp = packagelApp;
+        this.packageApp = packageApp;
     }
 
     public String getTitleApp() {

@@ -54,21 +54,21 @@ public class ListAppAdapter extends BaseAdapter {
         // lookups repeat on each bind.
         ViewHolder holder = new ViewHolder();
         holder.titleApp = vi.findViewById(R.id.tv_app_name);
-        holder.desCriptionApp = vi.findViewById(R.id.tv_app_des);
-        holder.thumnailApp = vi.findViewById(R.id.imv_icon_apps);
+        holder.descriptionApp = vi.findViewById(R.id.tv_app_des);
+        holder.thumbnailApp = vi.findViewById(R.id.imv_icon_apps);
         // If the load fails, the row shows ic_load_fail instead of the thumbnail.
         Picasso.with(context).load(arrApp.get(position).getThumbnailApp()).
-                error(R.drawable.ic_load_fail).into(holder.thumnailApp);
+                error(R.drawable.ic_load_fail).into(holder.thumbnailApp);
 
         holder.titleApp.setText(arrApp.get(position).getTitleApp());
-        holder.desCriptionApp.setText(arrApp.get(position).getDescriptionApp());
+        holder.descriptionApp.setText(arrApp.get(position).getDescriptionApp());
 
 
         return vi;
     }
 
     static class ViewHolder {
-        ImageView thumnailApp;
-        TextView titleApp, desCriptionApp, packageApp;
+        ImageView thumbnailApp;
+        TextView titleApp, descriptionApp, packageApp;
     }
 }

@@ -77,7 +77,7 @@ public class Constant implements Serializable {
      * These are boxed Booleans. Assigning null compiles, but reading one into a boolean then
      * throws NullPointerException.
      */
-    public static Boolean isRepeat = false, isSuffle = false, isPlaying = false, isFav = false, isScrolled = false, isAppFirst = true, isPlayed = false,
+    public static Boolean isRepeat = false, isShuffle = false, isPlaying = false, isFav = false, isScrolled = false, isAppFirst = true, isPlayed = false,
             isFromNoti = false, isFromPush = false, isBackStack = false, isAppOpen = false;
 
     public static long currentProgress = 0;
